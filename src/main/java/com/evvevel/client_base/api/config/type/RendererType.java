@@ -1,0 +1,4 @@
+package com.evvevel.client_base.api.config.type;
+
+public interface RendererType {
+}
